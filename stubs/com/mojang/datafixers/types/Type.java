@@ -1,0 +1,5 @@
+// DataFixerUpper stand-in.
+package com.mojang.datafixers.types;
+
+public class Type<A> {
+}
